@@ -1,0 +1,5 @@
+// Stand-in
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.item;
+
+public record Food(int func_221466_a) {
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext C = new FMLJavaModLoadingContext();
+    private final IEventBus bus = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return C; }
+    public IEventBus getModEventBus() { return bus; }
+}
