@@ -30,7 +30,7 @@ public class ItemBaitPot extends Item {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, @Nullable World player, List<ITextComponent> tooltip, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag advanced) {
 		if (func_77645_m()) {
 			// Remaining uses are max damage minus current damage, so 128 with 5 damage gives 123.
 			int uses = stack.func_77958_k() - stack.func_77952_i();

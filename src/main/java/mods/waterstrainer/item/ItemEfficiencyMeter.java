@@ -27,7 +27,7 @@ public class ItemEfficiencyMeter extends Item {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, @Nullable World player, List<ITextComponent> tooltip, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag advanced) {
 
 		WaterStrainerUtils.generateTooltip(tooltip, Arrays.asList("右键过滤网基座", "来测量它的效率."));
 	}

@@ -78,7 +78,7 @@ public class ItemGardenTrowel extends ShovelItem {
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, @Nullable World player, List<ITextComponent> tooltip, ITooltipFlag advanced) {
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag advanced) {
         boolean shiftPressed = Screen.func_231173_s_();
         if (shiftPressed) {
             // The percentages shown here should stay in step with the rolls in the block-break
