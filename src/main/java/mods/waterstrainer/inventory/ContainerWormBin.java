@@ -105,7 +105,7 @@ public class ContainerWormBin extends Container {
     @Override
     public ItemStack func_82846_b(PlayerEntity player, int slotIndex) {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(slotIndex);
+        Slot slot = this.field_75151_b.get(slotIndex);
 
         if (slot != null && slot.func_75216_d())
         {

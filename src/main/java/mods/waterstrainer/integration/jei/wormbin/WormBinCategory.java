@@ -67,7 +67,7 @@ public class WormBinCategory implements IRecipeCategory<WormBinRecipe> {
         int healing = item.func_77973_b().func_219967_s().func_221466_a();
         // Each point of healing adds 25 percent, so healing 2 shows 50% and healing 4 shows 100%;
         // nothing caps it above 100.
-        final int percWorm = healing > 0 ? (int) (25.0f * (float) healing) : 0;
+        final int percWorm = healing > 0 ? (int) (25.0f * healing) : 0;
         Minecraft minecraft = Minecraft.func_71410_x();
         // The x position is 73 minus half the width of the digits alone, with "%" left out of the
         // measurement, drawn in opaque gray.

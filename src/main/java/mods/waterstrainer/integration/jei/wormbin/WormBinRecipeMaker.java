@@ -33,8 +33,7 @@ public class WormBinRecipeMaker {
                 );
 
                 if (!input.func_190926_b() && outputs.size() > 0) {
-                    WormBinRecipe recipe = new WormBinRecipe(input, outputs);
-                    recipes.add(recipe);
+                    recipes.add(new WormBinRecipe(input, outputs));
                 }
             }
         }
