@@ -104,29 +104,29 @@ public class ContainerWormBin extends Container {
 
     @Override
     public ItemStack func_82846_b(PlayerEntity player, int slotIndex) {
-        ItemStack itemstack = ItemStack.field_190927_a;
+        ItemStack copy = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(slotIndex);
 
         if (slot != null && slot.func_75216_d())
         {
-            ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
+            ItemStack slotStack = slot.func_75211_c();
+            copy = slotStack.func_77946_l();
 
             // Stacks leaving the bin go to any player slot, 3 through 38, since the end index 39
             // is exclusive.
             if (slotIndex < 3) {
-                if (!this.func_75135_a(itemstack1, SLOT_INV, SLOT_HOTBAR_MAX + 1, false))
+                if (!this.func_75135_a(slotStack, SLOT_INV, SLOT_HOTBAR_MAX + 1, false))
                 {
                     return ItemStack.field_190927_a;
                 }
 
-                slot.func_75220_a(itemstack1, itemstack);
+                slot.func_75220_a(slotStack, copy);
             }
-            else if (TileEntityWormBin.isItemValidFood(itemstack1) && !this.func_75135_a(itemstack1, 0, 1, false)){
+            else if (TileEntityWormBin.isItemValidFood(slotStack) && !this.func_75135_a(slotStack, 0, 1, false)){
                 return ItemStack.field_190927_a;
             }
 
-            if (itemstack1.func_190926_b())
+            if (slotStack.func_190926_b())
             {
                 slot.func_75215_d(ItemStack.field_190927_a);
             }
@@ -137,15 +137,15 @@ public class ContainerWormBin extends Container {
 
             // An unchanged count means nothing moved, and returning empty stops further
             // shift-click attempts.
-            if (itemstack1.func_190916_E() == itemstack.func_190916_E())
+            if (slotStack.func_190916_E() == copy.func_190916_E())
             {
                 return ItemStack.field_190927_a;
             }
 
-            slot.func_190901_a(player, itemstack1);
+            slot.func_190901_a(player, slotStack);
         }
 
-        return itemstack;
+        return copy;
     }
 
     @OnlyIn(Dist.CLIENT)
