@@ -54,9 +54,9 @@ public class ContainerWormBin extends Container {
 
         // The bin slots are added first so their container indices equal SLOT_FOOD, SLOT_WORM and
         // SLOT_FERTILIZER.
-        func_75146_a(new SlotInput(wormBin.inv, 0, 38, 23));
-        func_75146_a(new SlotOutput(wormBin.inv, 1, 98, 23));
-        func_75146_a(new SlotOutput(wormBin.inv, 2, 118, 23));
+        func_75146_a(new SlotInput(wormBin.inv, SLOT_FOOD, 38, 23));
+        func_75146_a(new SlotOutput(wormBin.inv, SLOT_WORM, 98, 23));
+        func_75146_a(new SlotOutput(wormBin.inv, SLOT_FERTILIZER, 118, 23));
 
         // Player slots
         for (int y = 0; y < 3; ++y) {
@@ -114,7 +114,7 @@ public class ContainerWormBin extends Container {
 
             // Stacks leaving the bin go to any player slot, 3 through 38, since the end index 39
             // is exclusive.
-            if (slotIndex < 3) {
+            if (slotIndex < SLOT_INV) {
                 if (!this.func_75135_a(slotStack, SLOT_INV, SLOT_HOTBAR_MAX + 1, false))
                 {
                     return ItemStack.field_190927_a;
@@ -122,7 +122,7 @@ public class ContainerWormBin extends Container {
 
                 slot.func_75220_a(slotStack, copy);
             }
-            else if (TileEntityWormBin.isItemValidFood(slotStack) && !this.func_75135_a(slotStack, 0, 1, false)){
+            else if (TileEntityWormBin.isItemValidFood(slotStack) && !this.func_75135_a(slotStack, SLOT_FOOD, SLOT_FOOD + 1, false)){
                 return ItemStack.field_190927_a;
             }
 
